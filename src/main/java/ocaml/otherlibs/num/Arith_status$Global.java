@@ -998,19 +998,19 @@ public final class Arith_status$Global extends GlobalValue {
 	}
 
 	public void copy(final BlockValue block) {
-		this.field_0 = ((Value) block).get(0);
-		this.field_1 = ((Value) block).get(1);
-		this.field_2 = ((Value) block).get(2);
-		this.field_3 = ((Value) block).get(3);
-		this.field_4 = ((Value) block).get(4);
-		this.field_5 = ((Value) block).get(5);
-		this.field_6 = ((Value) block).get(6);
-		this.field_7 = ((Value) block).get(7);
-		this.field_8 = ((Value) block).get(8);
-		this.field_9 = ((Value) block).get(9);
-		this.field_10 = ((Value) block).get(10);
-		this.field_11 = ((Value) block).get(11);
-		this.field_12 = ((Value) block).get(12);
+		this.field_0 = block.get(0);
+		this.field_1 = block.get(1);
+		this.field_2 = block.get(2);
+		this.field_3 = block.get(3);
+		this.field_4 = block.get(4);
+		this.field_5 = block.get(5);
+		this.field_6 = block.get(6);
+		this.field_7 = block.get(7);
+		this.field_8 = block.get(8);
+		this.field_9 = block.get(9);
+		this.field_10 = block.get(10);
+		this.field_11 = block.get(11);
+		this.field_12 = block.get(12);
 	}
 
 	public Value duplicate() {
